@@ -17,8 +17,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
     public static void m(EditorInfo editorInfo, String[] mimeTypes) {
@@ -28,8 +28,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Autofill setters exist only from API 26 onward.
      */
-    public static void m(AndroidStageTextAsync.AndroidStageTextEditText androidStageTextEditText, int i) {
-        androidStageTextEditText.setImportantForAutofill(i);
+    public static void m(AndroidStageTextAsync.AndroidStageTextEditText androidStageTextEditText, int importance) {
+        androidStageTextEditText.setImportantForAutofill(importance);
     }
 
     public static void m(AndroidStageTextAsync.AndroidStageTextEditText androidStageTextEditText, String[] hints) {
